@@ -45,7 +45,7 @@ public class broadbandConvert {
 				
 			case RATE_UNIT_KM:
 			{
-				if(rate%(1024*1024) < 1)
+				if(rate%(1024*1024) >= 1)
 					return String.valueOf(rate/1024)+"K";
 				else
 					return String.valueOf(rate/1024/1024)+"M";
