@@ -35,7 +35,7 @@ public class DESHelper {
      * @return Base64编码的密文
      */
     public static String encrypt(String key,String data) throws Exception {
-        return encrypt(key, data.getBytes());
+        return encrypt(key, data.getBytes("utf-8"));
     }
     /**
      * DES加密
