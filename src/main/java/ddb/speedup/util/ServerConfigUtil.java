@@ -58,7 +58,7 @@ public class ServerConfigUtil {
 	public static boolean isTrustIP(String ip) {
 		
 		if(SERVER_CONFIG==null) {
-			return true; 
+			return false; 
 		}
 		
 		if (SERVER_CONFIG.isEnable()) {

@@ -25,7 +25,7 @@ public class PublicAppManager {
 	
 	private static PublicAppManager MAN = null;
 	
-	private Map<String,PublicApp> pubApps = null;
+	private Map<String,PublicApp> pubApps = new HashMap<String,PublicApp>();
 	
 	private PublicAppManager(){
 		

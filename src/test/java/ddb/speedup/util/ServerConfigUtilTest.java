@@ -20,8 +20,9 @@ public class ServerConfigUtilTest {
 
 	// The configuration loads once per JVM, so the whole sequence stands in one test.
 	@Test
-	public void trustsEveryIpUntilLoadedThenOnlyListedOnes() throws Exception {
-		assertTrue(ServerConfigUtil.isTrustIP("127.0.0.2"));
+	public void trustsNoIpUntilLoadedThenOnlyListedOnes() throws Exception {
+		ServerConfigUtil.initConfigure(parse("<trustServer><server ip=\"127.0.0.1\"/></trustServer>"));
+		assertFalse(ServerConfigUtil.isTrustIP("127.0.0.1"));
 
 		ServerConfigUtil.initConfigure(parse("<trustServer><enable>true</enable>"
 				+ "<server ip=\"127.0.0.1\"/><server ip=\"127.0.0.3\"/></trustServer>"));
