@@ -60,8 +60,7 @@ public class PublicAppManager {
 		}
 	}
 	public void init(Document  doc){
-		if(pubApps == null) pubApps = new HashMap<String,PublicApp>();
-		else pubApps.clear();
+		pubApps.clear();
 		
 		NodeList list = doc.getElementsByTagName("pubApp");
         for(int i = 0;i < list.getLength(); i++){
