@@ -91,11 +91,9 @@ public class PublicAppManager {
 		return MAN;
 	}
 	
-	public static void initPubApps(InputStream   ist){
-		InputStream istream = ist;
+	public static void initPubApps(InputStream   istream){
 		try{
-			PublicAppManager  pam = getInstance();
-			pam.init(istream);
+			getInstance().init(istream);
 		}catch(Exception e){
 			e.printStackTrace();
 			LogWriter.log("初始化安全控件上下文失败："+e.getMessage());
