@@ -23,11 +23,11 @@ public class ServerConfigUtil {
 			NodeList trustServersList = doc.getElementsByTagName("server");
 			List<Server> trustServers = new ArrayList<Server>();
 			for (int i=0; i<trustServersList.getLength(); i++) {
-				Server ser = new Server();
-				Element server = (Element)trustServersList.item(i);
-				String ip = server.getAttribute("ip");
-				ser.setIp(ip);
-				trustServers.add(ser);
+				Server server = new Server();
+				Element serverElement = (Element)trustServersList.item(i);
+				String ip = serverElement.getAttribute("ip");
+				server.setIp(ip);
+				trustServers.add(server);
 			}
 			
 			sc = new ServerConfig();
