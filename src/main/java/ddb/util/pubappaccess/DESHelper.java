@@ -17,13 +17,13 @@ public class DESHelper {
     public static final String ALGORITHM_DES = "DES/CBC/PKCS5Padding";
     
     /** 加密过程 */
-    private static byte[] code(int encodeOrDecode,String key,byte[] data) throws Exception{
+    private static byte[] code(int cipherMode,String key,byte[] data) throws Exception{
             DESKeySpec dks = new DESKeySpec(key.getBytes("utf-8"));
             SecretKeyFactory keyFactory = SecretKeyFactory.getInstance("DES");
             Key secretKey = keyFactory.generateSecret(dks);
             AlgorithmParameterSpec paramSpec = new IvParameterSpec("initvect".getBytes("utf-8")); 
             Cipher cipher = Cipher.getInstance(ALGORITHM_DES); 
-            cipher.init(encodeOrDecode, secretKey,paramSpec);
+            cipher.init(cipherMode, secretKey,paramSpec);
             return  cipher.doFinal(data);
         
     }
