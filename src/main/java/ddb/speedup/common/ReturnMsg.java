@@ -37,11 +37,11 @@ public class ReturnMsg{
 			if (method.getName().substring(0,3).equals("get") == false) {
 				continue;
 			}
-			String methodName = method.getName().substring(3,method.getName().length());
+			String propertyName = method.getName().substring(3,method.getName().length());
 			try {
 				Object obj = method.invoke(this);
 				String value = (obj == null) ? "" : obj.toString();
-				ret = ret.replace("$" + methodName, value);
+				ret = ret.replace("$" + propertyName, value);
 			} catch (InvocationTargetException e) {
 				e.printStackTrace();
 			} catch (IllegalArgumentException e) {
